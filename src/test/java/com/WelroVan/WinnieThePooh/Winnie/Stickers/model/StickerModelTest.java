@@ -14,10 +14,11 @@ public class StickerModelTest {
 
     @Test
     public void infoSelectedChangesAfterConstruction() {
-        StickerInfo info = new StickerInfo("honey", false);
-        info.selected = true;
+        StickerInfo info = new StickerInfo("honey", true);
         assertEquals("honey", info.name);
         assertTrue(info.selected);
+        info.selected = false;
+        assertFalse(info.selected);
     }
 
     @Test
